@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 // Stand-in for Minecraft.
 public class Item {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public static class Properties {

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 // Stand-in for Minecraft.
 public class Block {
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public static class Properties {
